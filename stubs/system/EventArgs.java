@@ -1,0 +1,5 @@
+// Stand-in for .NET's System.EventArgs (converted .NET runtime).
+package system;
+
+public class EventArgs {
+}
