@@ -14,8 +14,8 @@ public class rdCleanup {
   // Deletes the files below each folder that exists; the folders stay.
   public void subAsyncCleanup(String downloadFolder, String dataCacheFolder, String secureKeyFolder) {
     for (String folder : new String[] { downloadFolder, dataCacheFolder, secureKeyFolder }) {
-      if (folder != null && !folder.isEmpty() && new File(folder).isDirectory()) {
-        try (Stream<java.nio.file.Path> paths = Files.walk(new File(folder).toPath())) {
+      if (!clr.System.StringStaticWrapper.IsNullOrEmpty(folder) && new File(folder).isDirectory()) {
+        try (Stream<java.nio.file.Path> paths = Files.walk(java.nio.file.Path.of(folder))) {
           paths.filter(Files::isRegularFile).forEach(path -> path.toFile().delete());
         } catch (IOException ex) {
           throw new UncheckedIOException(ex);
