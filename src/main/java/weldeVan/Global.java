@@ -144,11 +144,9 @@ public class Global extends system.Web.HttpApplication implements java.lang.Clon
   // by clearing its IsReadOnly flag for the time of the removal
   public static void removeReadOnlyEntry(system.ObjectRefWrapper collectionParent, java.lang.String collectionName, java.lang.String entryToRemove)
   {
-    system.Reflection.PropertyInfo pi = null;
-
     // 36 = BindingFlags.Instance | BindingFlags.NonPublic
     system.Collections.Specialized.NameValueCollection _nvc = (system.Collections.Specialized.NameValueCollection)clr.System.ObjectStaticWrapper.GetType(collectionParent.getValue()).GetField(collectionName, 36).GetValue(system.Runtime.CompilerServices.RuntimeHelpers.GetObjectValue(collectionParent.getValue()));
-    pi = clr.System.ObjectStaticWrapper.GetType(_nvc).GetProperty("IsReadOnly", 36);
+    system.Reflection.PropertyInfo pi = clr.System.ObjectStaticWrapper.GetType(_nvc).GetProperty("IsReadOnly", 36);
     pi.SetValue(_nvc, clr.compiler.Boxer.Box(false), null);
     _nvc.Remove(entryToRemove);
     pi.SetValue(_nvc, clr.compiler.Boxer.Box(true), null);
@@ -157,23 +155,21 @@ public class Global extends system.Web.HttpApplication implements java.lang.Clon
   public final void Application_AcquireRequestState(Object sender, EventArgs e)
   {
     java.lang.Object item = null;
-    system.DateTime d = new system.DateTime();
-    java.lang.Object obj = null;
+    system.DateTime startTime = new system.DateTime();
     system.TimeSpan ts = new system.TimeSpan();
     system.DateTime endTime = new system.DateTime();
-    java.lang.Object copyArg = null;
-    system.ObjectRefWrapper requestWrapper = clr.compiler.Boxer.Box(obj);
-    system.ObjectRefWrapper copyWrapper = clr.compiler.Boxer.Box(copyArg);
+    system.ObjectRefWrapper requestWrapper = clr.compiler.Boxer.Box(null);
+    system.ObjectRefWrapper copyWrapper = clr.compiler.Boxer.Box(null);
 
     /*
     Removes __VIEWSTATE from Form & QueryString collection.
      */
-    if ((java.lang.Object)HttpContext.get_Current().get_Request().get_Form().get_Item("__VIEWSTATE") != null)
+    if (HttpContext.get_Current().get_Request().get_Form().get_Item("__VIEWSTATE") != null)
     {
       requestWrapper.setValue(HttpContext.get_Current().get_Request());
       removeReadOnlyEntry(requestWrapper, "form", "__VIEWSTATE");
     }
-    if ((java.lang.Object)HttpContext.get_Current().get_Request().get_QueryString().get_Item("__VIEWSTATE") != null)
+    if (HttpContext.get_Current().get_Request().get_QueryString().get_Item("__VIEWSTATE") != null)
     {
       requestWrapper.setValue(HttpContext.get_Current().get_Request());
       removeReadOnlyEntry(requestWrapper, "query_string_nvc", "__VIEWSTATE");
@@ -229,12 +225,11 @@ public class Global extends system.Web.HttpApplication implements java.lang.Clon
       {
         if (!Information.IsNothing(HttpContext.get_Current().get_Session().get_Item("rdBeginRequest")))
         {
-          int idx = 1;
           // Wait until the previous request of this session has finished, at most for the session timeout
-          d = DateAndTime.get_Now();
+          startTime = DateAndTime.get_Now();
           ts.__Ctor__(0, HttpContext.get_Current().get_Session().get_Timeout(), 0);
-          endTime = d.Add((system.TimeSpan)ts.__Clone__());
-          while (system.DateTime.Compare(DateAndTime.get_Now(), (system.DateTime)endTime.__Clone__()) < 0)
+          endTime = startTime.Add(ts.__Clone__());
+          while (system.DateTime.Compare(DateAndTime.get_Now(), endTime.__Clone__()) < 0)
           {
             if (Operators.ConditionalCompareObjectEqual(HttpContext.get_Current().get_Session().get_Item("rdBeginRequest"), "false", false))
             {
@@ -347,13 +342,11 @@ public class Global extends system.Web.HttpApplication implements java.lang.Clon
     rdServer.rdCleanup cleanUpWP = new rdServer.rdCleanup(null, true);
 
     java.lang.String downloadPath = "";
-    java.lang.String appPath = "";
-
-    appPath = system.Web.HttpRuntime.get_AppDomainAppPath();
+    java.lang.String appPath = system.Web.HttpRuntime.get_AppDomainAppPath();
 
     try
     {
-      java.lang.String dirSeparator = Conversions.ToString((char)system.IO.Path.DirectorySeparatorChar);
+      java.lang.String dirSeparator = Conversions.ToString(system.IO.Path.DirectorySeparatorChar);
 
       if (StringStaticWrapper.EndsWith(appPath, dirSeparator))
       {
