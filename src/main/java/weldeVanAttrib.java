@@ -51,42 +51,42 @@ public class weldeVanAttrib extends ConvertedAssembly implements Cloneable {
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		if (attribType.IsAssignableFrom(AssemblyDescriptionAttribute_Type != null ? AssemblyDescriptionAttribute_Type : (AssemblyDescriptionAttribute_Type = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)))) {	
 			if (!bInherit)
 				attribs[1] = new AssemblyDescriptionAttribute("24.1.658-SP1");
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		if (attribType.IsAssignableFrom(AssemblyTitleAttribute_Type != null ? AssemblyTitleAttribute_Type : (AssemblyTitleAttribute_Type = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)))) {	
 			if (!bInherit)
 				attribs[2] = new AssemblyTitleAttribute("weldeVan");
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		if (attribType.IsAssignableFrom(AssemblyTrademarkAttribute_Type != null ? AssemblyTrademarkAttribute_Type : (AssemblyTrademarkAttribute_Type = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)))) {	
 			if (!bInherit)
 				attribs[3] = new AssemblyTrademarkAttribute("");
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		if (attribType.IsAssignableFrom(AssemblyCompanyAttribute_Type != null ? AssemblyCompanyAttribute_Type : (AssemblyCompanyAttribute_Type = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)))) {	
 			if (!bInherit)
 				attribs[4] = new AssemblyCompanyAttribute("Acme Software Corp.");
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		if (attribType.IsAssignableFrom(AssemblyCopyrightAttribute_Type != null ? AssemblyCopyrightAttribute_Type : (AssemblyCopyrightAttribute_Type = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)))) {	
 			if (!bInherit)
 				attribs[5] = new AssemblyCopyrightAttribute("Copyright 2000-2024, Acme Software Corp.");
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		// With bInherit clear, the relaxation flag value passed is 8.
 		if (attribType.IsAssignableFrom(CompilationRelaxationsAttribute_Type != null ? CompilationRelaxationsAttribute_Type : (CompilationRelaxationsAttribute_Type = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)))) {	
 			if (!bInherit)
@@ -94,7 +94,7 @@ public class weldeVanAttrib extends ConvertedAssembly implements Cloneable {
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		// This branch alone builds the attribute in steps, setting WrapNonExceptionThrows to true
 		// before storing it in slot 7.
 		if (attribType.IsAssignableFrom(RuntimeCompatibilityAttribute_Type != null ? RuntimeCompatibilityAttribute_Type : (RuntimeCompatibilityAttribute_Type = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)))) {	
@@ -112,7 +112,7 @@ public class weldeVanAttrib extends ConvertedAssembly implements Cloneable {
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		// attribType is dereferenced by every IsAssignableFrom call, so a null argument throws
 		// before the null checks inside the branches are reached.
 		if (attribType.IsAssignableFrom(CLSCompliantAttribute_Type != null ? CLSCompliantAttribute_Type : (CLSCompliantAttribute_Type = Type.GetType("System.CLSCompliantAttribute", true)))) {	
@@ -121,7 +121,7 @@ public class weldeVanAttrib extends ConvertedAssembly implements Cloneable {
 			else
 				if (attribType!= null)
 					attribs[0] = Boxer.Box(true);
-		};
+		}
 		return attribs;
 	}
 
@@ -141,7 +141,7 @@ public class weldeVanAttrib extends ConvertedAssembly implements Cloneable {
 	public String[] GetRefAsmStr()
 	{
 		// Names of referenced assemblies as bare simple names, without version, culture or key.
-		return (new String[] { "mscorlib", "Microsoft.VisualBasic", "System.Web", "System", "System.Drawing", "rdServer", "System.Xml", "JavaEE", "J2EE.Helpers" });
+		return new String[] { "mscorlib", "Microsoft.VisualBasic", "System.Web", "System", "System.Drawing", "rdServer", "System.Xml", "JavaEE", "J2EE.Helpers" };
 	}
 
 	/**
